@@ -1,0 +1,4 @@
+// Stand-in for the game's block state.
+package net.minecraft.world.level.block.state
+
+class BlockState
