@@ -108,9 +108,10 @@ public class EstusFlaskItem extends Item {
      * A stack with no stored count starts full, so a freshly made flask holds its maximum charges.
      */
     public static int getCurrentCharges(ItemStack stack) {
+        int max = getMaxCharges(stack);
         CompoundTag tag = getOrCreateCustomTag(stack);
         if (!tag.contains(TAG_CURRENT_CHARGES)) {
-            tag.putInt(TAG_CURRENT_CHARGES, getMaxCharges(stack));
+            tag.putInt(TAG_CURRENT_CHARGES, max);
             saveCustomTag(stack, tag);
         }
         return tag.getInt(TAG_CURRENT_CHARGES);
@@ -120,8 +121,8 @@ public class EstusFlaskItem extends Item {
      * Clamps into 0..max, e.g. 7 with max 5 stores 5, and -1 stores 0.
      */
     public static void setCurrentCharges(ItemStack stack, int value) {
-        CompoundTag tag = getOrCreateCustomTag(stack);
         int max = getMaxCharges(stack);
+        CompoundTag tag = getOrCreateCustomTag(stack);
         tag.putInt(TAG_CURRENT_CHARGES, Math.max(0, Math.min(value, max)));
         saveCustomTag(stack, tag);
     }
