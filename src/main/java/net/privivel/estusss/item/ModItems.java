@@ -13,7 +13,7 @@ public class ModItems {
      * flask.
      */
     public static final DeferredItem<Item> ESTUSFLASK = ITEMS.register("estus_flask",
-            () -> new EstusFlaskItem((new Item.Properties()).stacksTo(1)));
+            () -> new EstusFlaskItem(new Item.Properties().stacksTo(1)));
 
     public static final DeferredItem<Item> SOUL = ITEMS.register("soul",
             () -> new Item(new Item.Properties().stacksTo(6)));
