@@ -88,8 +88,7 @@ public class EstusFlaskItem extends Item {
     }
 
     public static void refillToMax(ItemStack stack) {
-        int max = getMaxCharges(stack);
-        setCurrentCharges(stack, max);
+        setCurrentCharges(stack, getMaxCharges(stack));
     }
 
     /**
